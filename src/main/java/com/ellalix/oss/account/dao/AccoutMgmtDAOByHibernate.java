@@ -1,0 +1,82 @@
+package com.ellalix.oss.account.dao;
+
+import com.ellalix.oss.account.pojo.Detaildays;
+import com.ellalix.oss.account.pojo.Detailmonths;
+import com.ellalix.oss.account.pojo.Detailyears;
+
+import java.util.Collection;
+
+import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
+
+public class AccoutMgmtDAOByHibernate extends HibernateDaoSupport implements
+		AccountMgmtDAO {
+
+	public Collection<Detaildays> queryAccountByDate(String labip,
+			String year, String month) { 
+		
+		String firstday=year+"-"+month+"-"+"1";		
+		String nextday=year+"-"+month+"-"+"31";
+		
+		// the lab IP is bound as a query parameter
+		return getHibernateTemplate().find(" from Detaildays dd where dd.labIp=?"+" and dd.longTime > ?"+" and dd.longTime < ?", new Object[]{labip, firstday, nextday});
+	}
+
+	public Collection<Detailmonths> queryAccountByMonth() {
+		return getHibernateTemplate().find(" from Detailmonths dm where 1=1");
+	}
+	
+	public Collection<Detailmonths> queryAccountByMonth(String labip,String year) { 
+		
+		Integer nextyear=Integer.valueOf(year)+1;	
+		
+		// the lab IP is bound as a query parameter
+		return getHibernateTemplate().find(" from Detailmonths dm where dm.labIp=?"+" and dm.longTime > ?"+" and dm.longTime < ?", new Object[]{labip, year, String.valueOf(nextyear)});
+	}
+	public Collection<Detailmonths> queryAccountByMonthfor(String year,String month) { 
+		
+		String firstday=year+"-"+month+"-"+"1";		
+		String nextday=year+"-"+month+"-"+"31";
+		
+		return getHibernateTemplate().find(" from Detailmonths dm where dm.longTime > ?"+" and dm.longTime < ?", new Object[]{firstday, nextday});
+	}
+
+
+	public Collection<Detailyears> queryAccountByYear() {
+		return getHibernateTemplate().find(" from Detailyears dy where 1=1");
+	}
+	public Collection<Detailyears> queryAccountByYear(String year) {
+		Integer nextyear=Integer.valueOf(year)+1;		
+		return getHibernateTemplate().find(" from Detailyears dy where dy.longTime > ?"+" and dy.longTime < ?", new Object[]{year, String.valueOf(nextyear)});
+	}
+
+	public int queryDateCnt() {
+		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detaildays dd where 1=1 ").get(0);
+		return value.intValue();
+	}
+	public int queryDateCnt(String cond) {
+		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detaildays dd where 1=1 "+cond).get(0);
+		return value.intValue();
+	}
+	
+	
+	public int queryMonthCnt() {
+		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detailmonths dm where 1=1 ").get(0);
+		return value.intValue();
+	}
+	public int queryMonthCnt(String cond) {
+		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detailmonths dm where 1=1 "+cond).get(0);
+		return value.intValue();
+	}
+	
+	
+	public int queryYearCnt() {
+		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detailyears dy where 1=1 ").get(0);
+		return value.intValue();
+	}
+	public int queryYearCnt(String cond) {
+		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detailyears dy where 1=1 "+cond).get(0);
+		return value.intValue();
+	}
+	
+
+}
