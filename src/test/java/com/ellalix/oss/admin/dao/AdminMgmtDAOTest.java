@@ -1,6 +1,11 @@
 package com.ellalix.oss.admin.dao;
 
 import com.ellalix.oss.admin.pojo.Admin;
+import com.ellalix.oss.admin.pojo.AdminCondDTO;
+import com.ellalix.oss.admin.service.AdminMgmtService;
+
+import java.sql.Date;
+import java.util.Collection;
 
 import junit.framework.Test;
 import junit.framework.TestCase;
@@ -96,7 +101,36 @@ public class AdminMgmtDAOTest extends TestCase {
 	 * Test method for {@link com.ellalix.oss.admin.dao.AdminMgmtDAOByHibernate#queryPricingCnt(java.lang.String)}.
 	 */
 	public void testQueryPricingCnt() {
-		fail("Not yet implemented");
+		AdminMgmtService service = (AdminMgmtService) context.getBean("adminbService");
+		Date day = Date.valueOf("2020-05-05");
+		service.addAdmin(new Admin(null, "O'Neil\\", "oneil1", "pw", "1", "o@mail.example", day));
+		service.addAdmin(new Admin(null, "O'Neil", "oneil2", "pw", "1", "o@mail.example", day));
+		AdminCondDTO cond = new AdminCondDTO();
+		cond.setName("O'Neil\\");
+		Collection<Admin> found = service.findAdmin(cond);
+		assertEquals(1, found.size());
+		Admin a = found.iterator().next();
+		assertEquals("oneil1", a.getLoginname());
+
+		cond.setName("");
+		cond.setStarttime("2020-05-05");
+		cond.setEndtime("2020-05-06");
+		assertEquals(2, service.findAdminCntsByCond(cond));
+		assertEquals(2, service.findAdmin(cond, 1).size());
+		cond.setStarttime("2020-05-06");
+		assertEquals(0, service.findAdminCntsByCond(cond));
+
+		a.setPhone("999");
+		service.modifyAdmin(a);
+		assertEquals("999", service.findAdmin(a.getId()).getPhone());
+		service.removeAdmin(a);
+		cond.setStarttime(null);
+		cond.setEndtime(null);
+		cond.setLoginname("oneil1");
+		assertEquals(0, service.findAdminCntsByCond(cond));
+		cond.setLoginname("oneil2");
+		service.removeAdmin(service.findAdmin(cond).iterator().next());
+		assertEquals(0, service.findAdminCntsByCond(cond));
 	}
 
 	public static Test suited() {

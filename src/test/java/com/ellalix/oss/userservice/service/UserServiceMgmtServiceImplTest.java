@@ -1,0 +1,85 @@
+package com.ellalix.oss.userservice.service;
+
+import com.ellalix.oss.pricing.pojo.Pricing;
+import com.ellalix.oss.pricing.service.PricingMgmtService;
+import com.ellalix.oss.user.pojo.User;
+import com.ellalix.oss.user.service.UserMgmtService;
+import com.ellalix.oss.userservice.pojo.UserService;
+import com.ellalix.oss.userservice.pojo.UserServiceCondDTO;
+import com.ellalix.oss.web.forms.UserServicesForm;
+
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import junit.framework.TestCase;
+
+import org.apache.commons.beanutils.BeanUtils;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+public class UserServiceMgmtServiceImplTest extends TestCase {
+
+  private ApplicationContext context;
+  private UserServiceMgmtService service;
+	
+	public UserServiceMgmtServiceImplTest(String arg0) {
+		super(arg0);
+	}
+
+	protected void setUp() throws Exception {
+		context=new ClassPathXmlApplicationContext("applicationContext.xml");
+		service = (UserServiceMgmtService) context.getBean("userserviceService");
+	}
+
+	protected void tearDown() throws Exception {
+		context=null;
+		service=null;
+	}
+
+	public void testAddUserService() throws Exception {
+		User u = ((UserMgmtService) context.getBean("userService")).findUser(1);
+		Pricing p = ((PricingMgmtService) context.getBean("pricingService")).findPricing(2);
+		service.addUserService(new UserService(null, "job-acct", "pw", "10.9.9.9", 1, new Date(), u, p));
+		UserServiceCondDTO cond = new UserServiceCondDTO();
+		cond.setLabip("10.9.9.9");
+		cond.setStatus(1);
+		Collection<UserService> found = service.findUserServices(cond);
+		assertEquals(1, found.size());
+		assertEquals(1, service.findUserServices(cond, 1).size());
+		assertEquals(1, service.findUserServicesByCond(cond));
+		UserService us = found.iterator().next();
+		assertEquals("张三", us.getUser().getName());
+		assertEquals("计时", us.getPricing().getName());
+		assertEquals(service.findUserServiceCnts(), service.findUserServices().size());
+
+		// the form as Struts fills it for an account being edited
+		UserServicesForm form = new UserServicesForm();
+		form.setService(service);
+		form.setUs(us);
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("loginpassword", "changed");
+		params.put("userid", "1");
+		params.put("priceid", "2");
+		BeanUtils.populate(form, params);
+		assertEquals(Integer.valueOf(1), form.getUserid());
+		assertEquals(Integer.valueOf(2), form.getPriceid());
+		service.modifyUserService(form.getUs());
+		assertEquals("changed", service.findUserService(us.getId()).getLoginpassword());
+
+		service.removeUserService(us.getId());
+		assertEquals(0, service.findUserServicesByCond(cond));
+	}
+
+	public void testModifyUserService() {
+		UserService us = service.findUserService(1);
+		us.setLoginpassword("123456");
+		service.modifyUserService(us);
+	}
+
+	public void testRemoveUserService() {
+		service.removeUserService(3);
+	}
+
+}
