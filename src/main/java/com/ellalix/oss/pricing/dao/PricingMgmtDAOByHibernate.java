@@ -26,8 +26,9 @@ public class PricingMgmtDAOByHibernate extends HibernateDaoSupport implements
 	}
 
 	public boolean isUsed(Integer id) {
-		
-		return false;
+		Integer cnt = (Integer) getHibernateTemplate().find(
+				"select count(*) from UserService us where us.pricing.id=?", id).get(0);
+		return cnt > 0;
 	}
 
 	public Pricing queryPricing(Integer id) {
@@ -56,11 +57,11 @@ public class PricingMgmtDAOByHibernate extends HibernateDaoSupport implements
 	   return value;
 	}
    public int queryPricingCnt(){
-	   return 0;
+	   return queryPricingCnt("");
    }
 
 public Collection<Pricing> queryPricings(int currentPage) {
-	return null;
+	return queryPricings("", currentPage);
 }
 
 public Collection<Pricing> queryPricings(String cond, int currentPage) {

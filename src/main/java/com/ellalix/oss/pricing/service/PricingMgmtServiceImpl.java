@@ -22,8 +22,13 @@ public class PricingMgmtServiceImpl implements PricingMgmtService {
 		this.dao.updatePricing(pricing);
 	}
 
+	/**
+	 * 被用户使用的计费方案不能删除
+	 */
 	public void removePricing(Pricing pricing) {
-		this.dao.deletePricing(pricing);
+		if (!this.dao.isUsed(pricing.getId())) {
+			this.dao.deletePricing(pricing);
+		}
 	}
 
 	public Collection<Pricing> findPricings() {
