@@ -48,7 +48,7 @@ public class UserMgmtDAOHibernate extends HibernateDaoSupport implements
 	}
 
 	public Collection<User> queryUsers(int currentPage) {
-		return null;
+		return queryUsers("", currentPage);
 	}
 
 	public Collection<User> queryUsers(String cond, int currentPage) {

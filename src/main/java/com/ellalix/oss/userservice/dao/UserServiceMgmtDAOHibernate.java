@@ -62,7 +62,7 @@ public class UserServiceMgmtDAOHibernate extends HibernateDaoSupport implements 
 	}
 
 	public Collection<UserService> queryUserServices(int currentPage) {
-		return null;
+		return queryUserServices("", currentPage);
 	}
 
 	public Collection<UserService> queryUserServices(final String cond,final int currentPage) {

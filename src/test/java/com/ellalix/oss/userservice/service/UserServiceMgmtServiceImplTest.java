@@ -52,7 +52,10 @@ public class UserServiceMgmtServiceImplTest extends TestCase {
 		UserService us = found.iterator().next();
 		assertEquals("张三", us.getUser().getName());
 		assertEquals("计时", us.getPricing().getName());
-		assertEquals(service.findUserServiceCnts(), service.findUserServices().size());
+		int total = service.findUserServiceCnts();
+		assertEquals(total, service.findUserServices().size());
+		assertEquals(4, service.findUserServices(1).size());
+		assertEquals(total - 4, service.findUserServices(2).size());
 
 		// the form as Struts fills it for an account being edited
 		UserServicesForm form = new UserServicesForm();
