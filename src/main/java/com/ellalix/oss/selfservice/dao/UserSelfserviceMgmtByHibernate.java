@@ -30,7 +30,7 @@ public class UserSelfserviceMgmtByHibernate extends HibernateDaoSupport
 	public UserService queryBillByUserid(Integer userid) {
 		List<UserService> userself = getHibernateTemplate()
 				.find(
-						"from UserService us where 1=1 and us.price.id="
+						"from UserService us where 1=1 and us.user.id="
 								+ userid);
 		return userself.get(0);
 	}
@@ -53,7 +53,8 @@ public class UserSelfserviceMgmtByHibernate extends HibernateDaoSupport
 	}
 
 	public Collection<UserService> queryBills(String labip) {
-		return null;
+		return getHibernateTemplate().find(
+				"from UserService us where us.labip=?", labip);
 	}
 
 	public void queryBill(Integer year, Integer month, Integer day) {

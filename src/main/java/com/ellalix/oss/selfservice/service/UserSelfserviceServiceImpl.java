@@ -27,7 +27,7 @@ public class UserSelfserviceServiceImpl implements UserSelfserviceService {
 	}
 
 	public UserService queryBillByUserid(Integer userid) {
-		return null;
+		return dao.queryBillByUserid(userid);
 	}
 
 	public Collection<UserService> queryBills() {
@@ -35,11 +35,11 @@ public class UserSelfserviceServiceImpl implements UserSelfserviceService {
 	}
 
 	public Collection<UserService> queryBills(Integer userid) {
-		return null;
+		return dao.queryBills(userid);
 	}
 
 	public Collection<UserService> queryBills(String labip) {
-		return null;
+		return dao.queryBills(labip);
 	}
 
 	public Collection<Detailmonths> queryDetailmonths_intByMonth(int year,
