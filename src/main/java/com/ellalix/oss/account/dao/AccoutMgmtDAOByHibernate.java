@@ -4,6 +4,7 @@ import com.ellalix.oss.account.pojo.Detaildays;
 import com.ellalix.oss.account.pojo.Detailmonths;
 import com.ellalix.oss.account.pojo.Detailyears;
 
+import java.sql.Date;
 import java.util.Collection;
 
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
@@ -18,7 +19,7 @@ public class AccoutMgmtDAOByHibernate extends HibernateDaoSupport implements
 		String nextday=year+"-"+month+"-"+"31";
 		
 		// the lab IP is bound as a query parameter
-		return getHibernateTemplate().find(" from Detaildays dd where dd.labIp=?"+" and dd.longTime > ?"+" and dd.longTime < ?", new Object[]{labip, firstday, nextday});
+		return getHibernateTemplate().find(" from Detaildays dd where dd.labIp=?"+" and dd.longTime > ?"+" and dd.longTime < ?", new Object[]{labip, Date.valueOf(firstday), Date.valueOf(nextday)});
 	}
 
 	public Collection<Detailmonths> queryAccountByMonth() {
@@ -30,14 +31,14 @@ public class AccoutMgmtDAOByHibernate extends HibernateDaoSupport implements
 		Integer nextyear=Integer.valueOf(year)+1;	
 		
 		// the lab IP is bound as a query parameter
-		return getHibernateTemplate().find(" from Detailmonths dm where dm.labIp=?"+" and dm.longTime > ?"+" and dm.longTime < ?", new Object[]{labip, year, String.valueOf(nextyear)});
+		return getHibernateTemplate().find(" from Detailmonths dm where dm.labIp=?"+" and dm.longTime > ?"+" and dm.longTime < ?", new Object[]{labip, Date.valueOf(year+"-1-1"), Date.valueOf(nextyear+"-1-1")});
 	}
 	public Collection<Detailmonths> queryAccountByMonthfor(String year,String month) { 
 		
 		String firstday=year+"-"+month+"-"+"1";		
 		String nextday=year+"-"+month+"-"+"31";
 		
-		return getHibernateTemplate().find(" from Detailmonths dm where dm.longTime > ?"+" and dm.longTime < ?", new Object[]{firstday, nextday});
+		return getHibernateTemplate().find(" from Detailmonths dm where dm.longTime > ?"+" and dm.longTime < ?", new Object[]{Date.valueOf(firstday), Date.valueOf(nextday)});
 	}
 
 
@@ -46,35 +47,35 @@ public class AccoutMgmtDAOByHibernate extends HibernateDaoSupport implements
 	}
 	public Collection<Detailyears> queryAccountByYear(String year) {
 		Integer nextyear=Integer.valueOf(year)+1;		
-		return getHibernateTemplate().find(" from Detailyears dy where dy.longTime > ?"+" and dy.longTime < ?", new Object[]{year, String.valueOf(nextyear)});
+		return getHibernateTemplate().find(" from Detailyears dy where dy.longTime > ?"+" and dy.longTime < ?", new Object[]{Date.valueOf(year+"-1-1"), Date.valueOf(nextyear+"-1-1")});
 	}
 
 	public int queryDateCnt() {
-		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detaildays dd where 1=1 ").get(0);
+		Integer value= (Integer) getHibernateTemplate().find(" select count(*) from Detaildays dd where 1=1 ").get(0);
 		return value.intValue();
 	}
 	public int queryDateCnt(String cond) {
-		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detaildays dd where 1=1 "+cond).get(0);
+		Integer value= (Integer) getHibernateTemplate().find(" select count(*) from Detaildays dd where 1=1 "+cond).get(0);
 		return value.intValue();
 	}
 	
 	
 	public int queryMonthCnt() {
-		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detailmonths dm where 1=1 ").get(0);
+		Integer value= (Integer) getHibernateTemplate().find(" select count(*) from Detailmonths dm where 1=1 ").get(0);
 		return value.intValue();
 	}
 	public int queryMonthCnt(String cond) {
-		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detailmonths dm where 1=1 "+cond).get(0);
+		Integer value= (Integer) getHibernateTemplate().find(" select count(*) from Detailmonths dm where 1=1 "+cond).get(0);
 		return value.intValue();
 	}
 	
 	
 	public int queryYearCnt() {
-		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detailyears dy where 1=1 ").get(0);
+		Integer value= (Integer) getHibernateTemplate().find(" select count(*) from Detailyears dy where 1=1 ").get(0);
 		return value.intValue();
 	}
 	public int queryYearCnt(String cond) {
-		Long value= (Long) getHibernateTemplate().find(" select count(*) from Detailyears dy where 1=1 "+cond).get(0);
+		Integer value= (Integer) getHibernateTemplate().find(" select count(*) from Detailyears dy where 1=1 "+cond).get(0);
 		return value.intValue();
 	}
 	
