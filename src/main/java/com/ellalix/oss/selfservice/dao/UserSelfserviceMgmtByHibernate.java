@@ -65,7 +65,7 @@ public class UserSelfserviceMgmtByHibernate extends HibernateDaoSupport
 			int month) {
 		return getHibernateTemplate().find(
 				"from Detailmonths dm where logouttime like '" + year + "-"
-						+ month + "%'");
+						+ String.format("%02d", month) + "%'");
 
 	}
 
@@ -80,7 +80,7 @@ public class UserSelfserviceMgmtByHibernate extends HibernateDaoSupport
 		return getHibernateTemplate().executeFind(new HibernateCallback() {
 			public Object doInHibernate(Session session)
 					throws HibernateException, SQLException {
-				Query qry = session.createQuery("from Detailmonths dm where logouttime like '" + year1 + "-"	+ month1 + "%'");
+				Query qry = session.createQuery("from Detailmonths dm where logouttime like '" + year1 + "-"	+ String.format("%02d", month1) + "%'");
 				qry.setFirstResult(startRow);
 				qry.setMaxResults(4);
 				return qry.list();

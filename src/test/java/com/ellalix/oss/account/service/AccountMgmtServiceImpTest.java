@@ -31,8 +31,8 @@ public class AccountMgmtServiceImpTest extends TestCase {
 
 		assertEquals(4, service.findDateCnt());
 		assertEquals(3, service.findDateCnt(" and dd.labIp='10.0.0.1'"));
-		assertEquals(4, service.findMonthCnt());
-		assertEquals(4, service.findAccountByMonth().size());
+		assertEquals(5, service.findMonthCnt());
+		assertEquals(5, service.findAccountByMonth().size());
 		assertEquals(1, service.findMonthCnt(" and dm.labIp='10.0.0.2'"));
 		assertEquals(3, service.findYearCnt());
 		assertEquals(3, service.findAccountByYear().size());

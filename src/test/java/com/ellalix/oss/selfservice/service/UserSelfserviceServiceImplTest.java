@@ -56,7 +56,9 @@ public class UserSelfserviceServiceImplTest extends TestCase {
 		assertEquals(new HashSet<String>(Arrays.asList("10.0.0.1", "10.0.0.2")), labips);
 		assertEquals(2, service.queryDetailmonths_intByMonth(2008, 12, 1).size());
 		assertEquals(0, service.queryDetailmonths_intByMonth(2008, 12, 2).size());
-		assertEquals(4, service.queryUserServicesCnts());
+		assertEquals(1, service.queryDetailmonths_intByMonth(2009, 3).size());
+		assertEquals(1, service.queryDetailmonths_intByMonth(2009, 3, 1).size());
+		assertEquals(5, service.queryUserServicesCnts());
 
 		Session session = new BaseHibernateDAO().getSession();
 		try {
