@@ -16,10 +16,10 @@ public class AccoutMgmtDAOByHibernate extends HibernateDaoSupport implements
 			String year, String month) { 
 		
 		String firstday=year+"-"+month+"-"+"1";		
-		String nextday=year+"-"+month+"-"+"31";
+		String nextday=Date.valueOf(firstday).toLocalDate().plusMonths(1).toString();
 		
 		// the lab IP is bound as a query parameter
-		return getHibernateTemplate().find(" from Detaildays dd where dd.labIp=?"+" and dd.longTime > ?"+" and dd.longTime < ?", new Object[]{labip, Date.valueOf(firstday), Date.valueOf(nextday)});
+		return getHibernateTemplate().find(" from Detaildays dd where dd.labIp=?"+" and dd.longTime >= ?"+" and dd.longTime < ?", new Object[]{labip, Date.valueOf(firstday), Date.valueOf(nextday)});
 	}
 
 	public Collection<Detailmonths> queryAccountByMonth() {
@@ -31,14 +31,14 @@ public class AccoutMgmtDAOByHibernate extends HibernateDaoSupport implements
 		Integer nextyear=Integer.valueOf(year)+1;	
 		
 		// the lab IP is bound as a query parameter
-		return getHibernateTemplate().find(" from Detailmonths dm where dm.labIp=?"+" and dm.longTime > ?"+" and dm.longTime < ?", new Object[]{labip, Date.valueOf(year+"-1-1"), Date.valueOf(nextyear+"-1-1")});
+		return getHibernateTemplate().find(" from Detailmonths dm where dm.labIp=?"+" and dm.longTime >= ?"+" and dm.longTime < ?", new Object[]{labip, Date.valueOf(year+"-1-1"), Date.valueOf(nextyear+"-1-1")});
 	}
 	public Collection<Detailmonths> queryAccountByMonthfor(String year,String month) { 
 		
 		String firstday=year+"-"+month+"-"+"1";		
-		String nextday=year+"-"+month+"-"+"31";
+		String nextday=Date.valueOf(firstday).toLocalDate().plusMonths(1).toString();
 		
-		return getHibernateTemplate().find(" from Detailmonths dm where dm.longTime > ?"+" and dm.longTime < ?", new Object[]{Date.valueOf(firstday), Date.valueOf(nextday)});
+		return getHibernateTemplate().find(" from Detailmonths dm where dm.longTime >= ?"+" and dm.longTime < ?", new Object[]{Date.valueOf(firstday), Date.valueOf(nextday)});
 	}
 
 
@@ -47,7 +47,7 @@ public class AccoutMgmtDAOByHibernate extends HibernateDaoSupport implements
 	}
 	public Collection<Detailyears> queryAccountByYear(String year) {
 		Integer nextyear=Integer.valueOf(year)+1;		
-		return getHibernateTemplate().find(" from Detailyears dy where dy.longTime > ?"+" and dy.longTime < ?", new Object[]{Date.valueOf(year+"-1-1"), Date.valueOf(nextyear+"-1-1")});
+		return getHibernateTemplate().find(" from Detailyears dy where dy.longTime >= ?"+" and dy.longTime < ?", new Object[]{Date.valueOf(year+"-1-1"), Date.valueOf(nextyear+"-1-1")});
 	}
 
 	public int queryDateCnt() {

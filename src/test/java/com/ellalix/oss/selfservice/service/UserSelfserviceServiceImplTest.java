@@ -58,7 +58,7 @@ public class UserSelfserviceServiceImplTest extends TestCase {
 		assertEquals(0, service.queryDetailmonths_intByMonth(2008, 12, 2).size());
 		assertEquals(1, service.queryDetailmonths_intByMonth(2009, 3).size());
 		assertEquals(1, service.queryDetailmonths_intByMonth(2009, 3, 1).size());
-		assertEquals(5, service.queryUserServicesCnts());
+		assertEquals(6, service.queryUserServicesCnts());
 
 		Session session = new BaseHibernateDAO().getSession();
 		try {
