@@ -1,6 +1,6 @@
 /*
  * Struts form for user search conditions. Name, login name and status read and write through the
- * UserCondDTO supplied by setDto, so setDto has to be called before any of those accessors.
+ * form's UserCondDTO, which setDto replaces.
  */
 package com.ellalix.oss.web.forms;
 
@@ -9,7 +9,7 @@ import com.ellalix.oss.user.pojo.UserCondDTO;
 import org.apache.struts.action.ActionForm;
 
 public class UserCondForm extends ActionForm {
-	private UserCondDTO dto;
+	private UserCondDTO dto = new UserCondDTO();
 	private String name;
 	
 	private String loginname;

@@ -10,10 +10,7 @@ import com.ellalix.oss.userservice.pojo.UserServiceCondDTO;
 import org.apache.struts.action.ActionForm;
 
 public class UserServiceCondForm extends ActionForm {
-	/**
-	 * Starts null, so setDto has to run before the labip, loginname or status accessors.
-	 */
-	private UserServiceCondDTO dto;
+	private UserServiceCondDTO dto = new UserServiceCondDTO();
 	private Integer id;
 	private String username;
 	private String loginname;

@@ -1,11 +1,13 @@
 /*
  * Struts form for a user's service account. Login name, password, lab IP, status and dates pass
  * through to one UserService object, and the user and pricing ids are read from the User and
- * Pricing objects inside it. Setting either id stores it on the form and passes it to the injected
- * service's findUserService.
+ * Pricing objects inside it. Setting either id stores it on the form and gives us a User or Pricing
+ * with that id.
  */
 package com.ellalix.oss.web.forms;
 
+import com.ellalix.oss.pricing.pojo.Pricing;
+import com.ellalix.oss.user.pojo.User;
 import com.ellalix.oss.userservice.pojo.UserService;
 import com.ellalix.oss.userservice.service.UserServiceMgmtService;
 
@@ -34,9 +36,6 @@ public class UserServicesForm extends ActionForm{
 	
 	private Date closedate;
 	
-	/**
-	 * Must be set through setService before setUserid or setPriceid is called, since both call it.
-	 */
 	private UserServiceMgmtService service;
 
 	public void setService(UserServiceMgmtService service) {
@@ -116,28 +115,25 @@ public class UserServicesForm extends ActionForm{
 	// 设置价格表ID
 	public void setPriceid(Integer priceid) {
 
-		// The id is kept on the form, not written into us, so getPriceid still reads the id from
-		// the Pricing object.
 		this.priceid = priceid;
-		// 调用Service
-		this.service.findUserService(priceid);
+		Pricing pricing = new Pricing();
+		pricing.setId(priceid);
+		us.setPricing(pricing);
 	
 	}
 	
 	//获取用户ID
 	public Integer getUserid() {
-		// Reads through us.getUser(), which therefore has to return an object. A value passed to
-		// setUserid does not change this result.
+		// Reads through us.getUser(), which therefore has to return an object.
 		return us.getUser().getId();
 	}
 
 	//设置用户ID
 	public void setUserid(Integer userid) {
 		this.userid = userid;
-		//调用Service
-		
-		
-		this.service.findUserService(userid);
+		User user = new User();
+		user.setId(userid);
+		us.setUser(user);
 		
 		
 	}

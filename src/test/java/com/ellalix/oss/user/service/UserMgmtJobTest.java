@@ -1,7 +1,6 @@
 package com.ellalix.oss.user.service;
 
 import com.ellalix.oss.user.pojo.User;
-import com.ellalix.oss.user.pojo.UserCondDTO;
 import com.ellalix.oss.web.forms.UserCondForm;
 import com.ellalix.oss.web.forms.UserForm;
 
@@ -31,7 +30,6 @@ public class UserMgmtJobTest extends TestCase {
 		assertEquals(4, service.findUsers(2).size());
 
 		UserCondForm cond = new UserCondForm();
-		cond.setDto(new UserCondDTO());
 		cond.setName("job-customer");
 		assertEquals(5, service.findUserCntsByCond(cond.getDto()));
 		assertEquals(1, service.findUsers(cond.getDto(), 2).size());

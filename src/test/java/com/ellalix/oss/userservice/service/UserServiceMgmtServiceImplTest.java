@@ -6,6 +6,7 @@ import com.ellalix.oss.user.pojo.User;
 import com.ellalix.oss.user.service.UserMgmtService;
 import com.ellalix.oss.userservice.pojo.UserService;
 import com.ellalix.oss.userservice.pojo.UserServiceCondDTO;
+import com.ellalix.oss.web.forms.UserServiceCondForm;
 import com.ellalix.oss.web.forms.UserServicesForm;
 
 import java.util.Collection;
@@ -42,9 +43,10 @@ public class UserServiceMgmtServiceImplTest extends TestCase {
 		User u = ((UserMgmtService) context.getBean("userService")).findUser(1);
 		Pricing p = ((PricingMgmtService) context.getBean("pricingService")).findPricing(2);
 		service.addUserService(new UserService(null, "job-acct", "pw", "10.9.9.9", 1, new Date(), u, p));
-		UserServiceCondDTO cond = new UserServiceCondDTO();
-		cond.setLabip("10.9.9.9");
-		cond.setStatus(1);
+		UserServiceCondForm condForm = new UserServiceCondForm();
+		condForm.setLabip("10.9.9.9");
+		condForm.setStatus(1);
+		UserServiceCondDTO cond = condForm.getDto();
 		Collection<UserService> found = service.findUserServices(cond);
 		assertEquals(1, found.size());
 		assertEquals(1, service.findUserServices(cond, 1).size());
@@ -59,17 +61,17 @@ public class UserServiceMgmtServiceImplTest extends TestCase {
 
 		// the form as Struts fills it for an account being edited
 		UserServicesForm form = new UserServicesForm();
-		form.setService(service);
 		form.setUs(us);
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("loginpassword", "changed");
-		params.put("userid", "1");
-		params.put("priceid", "2");
+		params.put("userid", "2");
+		params.put("priceid", "1");
 		BeanUtils.populate(form, params);
-		assertEquals(Integer.valueOf(1), form.getUserid());
-		assertEquals(Integer.valueOf(2), form.getPriceid());
 		service.modifyUserService(form.getUs());
-		assertEquals("changed", service.findUserService(us.getId()).getLoginpassword());
+		us = service.findUserService(us.getId());
+		assertEquals("changed", us.getLoginpassword());
+		assertEquals("李四", us.getUser().getName());
+		assertEquals("包月", us.getPricing().getName());
 
 		service.removeUserService(us.getId());
 		assertEquals(0, service.findUserServicesByCond(cond));
