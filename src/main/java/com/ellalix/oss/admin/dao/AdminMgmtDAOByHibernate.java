@@ -1,6 +1,7 @@
 package com.ellalix.oss.admin.dao;
 
 import com.ellalix.oss.admin.pojo.Admin;
+import com.ellalix.oss.util.PageParameter;
 
 import java.sql.SQLException;
 import java.util.Collection;
@@ -50,12 +51,12 @@ public class AdminMgmtDAOByHibernate extends HibernateDaoSupport implements Admi
 	// returns one page of four admins
 	public Collection<Admin> queryadmins(String cond, int currentPage) {
 		final String qryStr = cond;
-        final int startRow = (currentPage - 1) * 4;
+        final int startRow = (currentPage - 1) * PageParameter.CNT_EACH_PAGE;
         return this.getHibernateTemplate().executeFind(new HibernateCallback() {
                  public Object doInHibernate(Session session) throws HibernateException, SQLException {
                           Query qry=session.createQuery("from Admin a where 1=1 "+ qryStr);
                           qry.setFirstResult(startRow);
-                          qry.setMaxResults(4);
+                          qry.setMaxResults(PageParameter.CNT_EACH_PAGE);
                           return qry.list();
                  }
         });

@@ -1,6 +1,7 @@
 package com.ellalix.oss.pricing.dao;
 
 import com.ellalix.oss.pricing.pojo.Pricing;
+import com.ellalix.oss.util.PageParameter;
 
 import java.sql.SQLException;
 import java.util.Collection;
@@ -66,12 +67,12 @@ public Collection<Pricing> queryPricings(int currentPage) {
 
 public Collection<Pricing> queryPricings(String cond, int currentPage) {
 	final String qryStr = cond;
-	final int startRow=(currentPage-1)*4;
+	final int startRow=(currentPage-1)*PageParameter.CNT_EACH_PAGE;
 	return getHibernateTemplate().executeFind(new HibernateCallback() {
 		public Object doInHibernate(Session session) throws HibernateException,SQLException {
 			Query qry=session.createQuery("from Pricing p where 1=1 "+qryStr);
 			qry.setFirstResult(startRow);
-			qry.setMaxResults(4);
+			qry.setMaxResults(PageParameter.CNT_EACH_PAGE);
 			return qry.list();
 		}
 	});

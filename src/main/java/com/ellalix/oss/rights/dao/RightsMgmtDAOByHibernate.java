@@ -3,6 +3,7 @@ package com.ellalix.oss.rights.dao;
 import com.ellalix.oss.rights.pojo.Module;
 import com.ellalix.oss.rights.pojo.Operation;
 import com.ellalix.oss.rights.pojo.Rights;
+import com.ellalix.oss.util.PageParameter;
 
 import java.sql.SQLException;
 import java.util.Collection;
@@ -43,20 +44,20 @@ public class RightsMgmtDAOByHibernate extends HibernateDaoSupport implements
 	}
 
 	public Collection<Rights> queryRights(int currentPage) {
-		final int startRow = (currentPage - 1) * 4;
+		final int startRow = (currentPage - 1) * PageParameter.CNT_EACH_PAGE;
 		return getHibernateTemplate().executeFind(new HibernateCallback() {
 			public Object doInHibernate(Session session)
 					throws HibernateException, SQLException {
 				Query qry = session.createQuery("from Rights r");
 				qry.setFirstResult(startRow);
-				qry.setMaxResults(4);
+				qry.setMaxResults(PageParameter.CNT_EACH_PAGE);
 				return qry.list();
 			}
 		});
 	}
 
 	public Collection<Rights> queryRights(String cond, int currentPage) {
-		final int startRow = (currentPage - 1) * 4;
+		final int startRow = (currentPage - 1) * PageParameter.CNT_EACH_PAGE;
 		final String qyrStr = cond;
 		return getHibernateTemplate().executeFind(new HibernateCallback() {
 			public Object doInHibernate(Session session)
@@ -64,7 +65,7 @@ public class RightsMgmtDAOByHibernate extends HibernateDaoSupport implements
 				Query qry = session.createQuery("from Rights r where 1=1 "
 						+ qyrStr);
 				qry.setFirstResult(startRow);
-				qry.setMaxResults(4);
+				qry.setMaxResults(PageParameter.CNT_EACH_PAGE);
 				return qry.list();
 			}
 		});

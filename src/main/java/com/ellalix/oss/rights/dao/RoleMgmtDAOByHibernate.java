@@ -1,6 +1,7 @@
 package com.ellalix.oss.rights.dao;
 
 import com.ellalix.oss.rights.pojo.Role;
+import com.ellalix.oss.util.PageParameter;
 
 import java.sql.SQLException;
 import java.util.Collection;
@@ -28,12 +29,12 @@ public class RoleMgmtDAOByHibernate extends HibernateDaoSupport implements RoleM
 	}
 
 	public Collection<Role> queryRole(int currentPage) {
-		final int startRow=(currentPage-1)*4;
+		final int startRow=(currentPage-1)*PageParameter.CNT_EACH_PAGE;
 		return getHibernateTemplate().executeFind(new HibernateCallback() {
 			public Object doInHibernate(Session session) throws HibernateException,SQLException {
 				Query qry=session.createQuery("from Role r");
 				qry.setFirstResult(startRow);
-				qry.setMaxResults(4);
+				qry.setMaxResults(PageParameter.CNT_EACH_PAGE);
 				return qry.list();
 			}
 		});
@@ -42,12 +43,12 @@ public class RoleMgmtDAOByHibernate extends HibernateDaoSupport implements RoleM
 
 	public Collection<Role> queryRole(String cond, int currentPage) {
 		final String qryStr=cond;
-		final int startRow=(currentPage-1)*4;
+		final int startRow=(currentPage-1)*PageParameter.CNT_EACH_PAGE;
 		return getHibernateTemplate().executeFind(new HibernateCallback() {
 			public Object doInHibernate(Session session) throws HibernateException,SQLException {
 				Query qry=session.createQuery("from Role r where 1=1 "+qryStr);
 				qry.setFirstResult(startRow);
-				qry.setMaxResults(4);
+				qry.setMaxResults(PageParameter.CNT_EACH_PAGE);
 				return qry.list();
 			}
 		});

@@ -2,6 +2,7 @@ package com.ellalix.oss.selfservice.dao;
 
 import com.ellalix.oss.dms.Detailmonths;
 import com.ellalix.oss.userservice.pojo.UserService;
+import com.ellalix.oss.util.PageParameter;
 
 import java.sql.SQLException;
 import java.util.Collection;
@@ -74,7 +75,7 @@ public class UserSelfserviceMgmtByHibernate extends HibernateDaoSupport
 	 */
 	public Collection<Detailmonths> queryDetailmonths_intByMonth(int year,
 			int month, int currentPage) {
-		final int startRow = (currentPage - 1) * 4;
+		final int startRow = (currentPage - 1) * PageParameter.CNT_EACH_PAGE;
 		final int year1 = year;
 		final int month1 = month;
 		return getHibernateTemplate().executeFind(new HibernateCallback() {
@@ -82,7 +83,7 @@ public class UserSelfserviceMgmtByHibernate extends HibernateDaoSupport
 					throws HibernateException, SQLException {
 				Query qry = session.createQuery("from Detailmonths dm where logouttime like '" + year1 + "-"	+ String.format("%02d", month1) + "%'");
 				qry.setFirstResult(startRow);
-				qry.setMaxResults(4);
+				qry.setMaxResults(PageParameter.CNT_EACH_PAGE);
 				return qry.list();
 			}
 		});
@@ -103,14 +104,14 @@ public class UserSelfserviceMgmtByHibernate extends HibernateDaoSupport
 	public Collection<UserService> queryUserServiceList(String cond,
 			int currentPage) {
 		final String qryStr = cond;
-		final int startRow = (currentPage - 1) * 4;
+		final int startRow = (currentPage - 1) * PageParameter.CNT_EACH_PAGE;
 		return getHibernateTemplate().executeFind(new HibernateCallback() {
 			public Object doInHibernate(Session session)
 					throws HibernateException, SQLException {
 				Query qry = session.createQuery("from UserService us where us.loginname=?");
 				qry.setParameter(0, qryStr);
 				qry.setFirstResult(startRow);
-				qry.setMaxResults(4);
+				qry.setMaxResults(PageParameter.CNT_EACH_PAGE);
 				return qry.list();
 			}
 		});

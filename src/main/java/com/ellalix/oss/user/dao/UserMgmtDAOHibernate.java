@@ -1,6 +1,7 @@
 package com.ellalix.oss.user.dao;
 
 import com.ellalix.oss.user.pojo.User;
+import com.ellalix.oss.util.PageParameter;
 
 import java.sql.SQLException;
 import java.util.Collection;
@@ -55,7 +56,7 @@ public class UserMgmtDAOHibernate extends HibernateDaoSupport implements
 		final String qryStr = cond;
 		System.out.println("qryStr = " + qryStr);
 		System.out.println("currentPage = " + currentPage);
-		final int startRow = (currentPage - 1) * 4;
+		final int startRow = (currentPage - 1) * PageParameter.CNT_EACH_PAGE;
 		return (Collection<User>) getHibernateTemplate().executeFind(
 				new HibernateCallback() {
 					public Object doInHibernate(Session session)
@@ -63,7 +64,7 @@ public class UserMgmtDAOHibernate extends HibernateDaoSupport implements
 						Query query = session.createQuery("from User u where 1=1 "
 								+ qryStr);
 						query.setFirstResult(startRow);
-						query.setMaxResults(4);
+						query.setMaxResults(PageParameter.CNT_EACH_PAGE);
 						return query.list();
 					}
 				});
