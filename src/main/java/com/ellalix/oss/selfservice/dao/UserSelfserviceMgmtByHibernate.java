@@ -48,9 +48,8 @@ public class UserSelfserviceMgmtByHibernate extends HibernateDaoSupport
 	}
 
 	public Collection<UserService> queryBills(Integer userid) {
-		List<UserService> list = getHibernateTemplate().find(
+		return getHibernateTemplate().find(
 				"from UserService us where 1=1 and us.user.id=" + userid);
-		return list;
 	}
 
 	public Collection<UserService> queryBills(String labip) {

@@ -29,18 +29,16 @@ public class UserMgmtDAOHibernate extends HibernateDaoSupport implements
 	}
 
 	public User queryUser(Integer id) {
-		User user = (User) this.getHibernateTemplate().find(
+		return (User) this.getHibernateTemplate().find(
 				"from User u where u.id=" + id).get(0);
-		return user;
 	}
 	public User queryUserByLoginname(Integer id) {
 		List<User> user = this.getHibernateTemplate().find("from User u where u.id=" + id);
 		return user.get(0);
 	}
 	public Collection<User> queryUsers() {
-		List<User> users = this.getHibernateTemplate().find(
+		return this.getHibernateTemplate().find(
 				"from User u");
-		return users;
 	}
 
 	public Collection<User> queryUsers(String cond) {
@@ -57,7 +55,7 @@ public class UserMgmtDAOHibernate extends HibernateDaoSupport implements
 		System.out.println("qryStr = " + qryStr);
 		System.out.println("currentPage = " + currentPage);
 		final int startRow = (currentPage - 1) * PageParameter.CNT_EACH_PAGE;
-		return (Collection<User>) getHibernateTemplate().executeFind(
+		return getHibernateTemplate().executeFind(
 				new HibernateCallback() {
 					public Object doInHibernate(Session session)
 							throws HibernateException, SQLException {

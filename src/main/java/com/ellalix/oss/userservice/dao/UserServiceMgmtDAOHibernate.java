@@ -66,11 +66,10 @@ public class UserServiceMgmtDAOHibernate extends HibernateDaoSupport implements 
 	}
 
 	public Collection<UserService> queryUserServices(final String cond,final int currentPage) {
-		final String qryStr = cond;
 		final int startRow = (currentPage-1) * PageParameter.CNT_EACH_PAGE;
-		return (Collection<UserService>) this.getHibernateTemplate().executeFind(new HibernateCallback(){
+		return this.getHibernateTemplate().executeFind(new HibernateCallback(){
 			public Object doInHibernate(Session session) throws HibernateException,SQLException {
-				Query qry=session.createQuery("from UserService us where 1=1 "+qryStr);
+				Query qry=session.createQuery("from UserService us where 1=1 "+cond);
 				qry.setFirstResult(startRow);
 				qry.setMaxResults(PageParameter.CNT_EACH_PAGE);
 				return qry.list();
