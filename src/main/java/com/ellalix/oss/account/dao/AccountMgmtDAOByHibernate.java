@@ -9,7 +9,7 @@ import java.util.Collection;
 
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
 
-public class AccoutMgmtDAOByHibernate extends HibernateDaoSupport implements
+public class AccountMgmtDAOByHibernate extends HibernateDaoSupport implements
 		AccountMgmtDAO {
 
 	public Collection<Detaildays> queryAccountByDate(String labip,
