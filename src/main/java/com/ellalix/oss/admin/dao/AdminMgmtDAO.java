@@ -16,5 +16,5 @@ public interface AdminMgmtDAO {
 	
 	
 	public Collection<Admin> queryadmins(String cond,int currentPage);
-	public int queryPricingCnt(String cond);
+	public int queryAdminCnt(String cond);
 }

@@ -64,7 +64,7 @@ public class AdminMgmtDAOByHibernate extends HibernateDaoSupport implements Admi
 	}
 
 	
-	public int queryPricingCnt(String cond) {
+	public int queryAdminCnt(String cond) {
 		Integer value = (Integer) this.getHibernateTemplate().find("select count(*) from Admin a where 1=1 "+cond).get(0);
 		return value;
 	}

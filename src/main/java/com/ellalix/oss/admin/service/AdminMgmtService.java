@@ -19,7 +19,7 @@ public interface AdminMgmtService {
 	 *            密码
 	 * @return 登录成功返回管理员，登录失败返回null
 	 */
-	public Admin lgoin(String username, String password);
+	public Admin login(String username, String password);
 
 	/**
 	 * 添加管理员

@@ -14,7 +14,7 @@ public class AdminMgmtServiceImpl implements AdminMgmtService {
 		this.dao = dao;
 	}
 
-	public Admin lgoin(String username, String password) {
+	public Admin login(String username, String password) {
 		return this.dao.validate(username, password);
 	}
 
@@ -47,7 +47,7 @@ public class AdminMgmtServiceImpl implements AdminMgmtService {
 	}
 
 	public int findAdminCntsByCond(AdminCondDTO cond) {
-		return this.dao.queryPricingCnt(makeQryString(cond));
+		return this.dao.queryAdminCnt(makeQryString(cond));
 	}
 
 	private String makeQryString(AdminCondDTO cond) {

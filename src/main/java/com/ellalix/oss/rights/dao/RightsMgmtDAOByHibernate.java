@@ -58,12 +58,12 @@ public class RightsMgmtDAOByHibernate extends HibernateDaoSupport implements
 
 	public Collection<Rights> queryRights(String cond, int currentPage) {
 		final int startRow = (currentPage - 1) * PageParameter.CNT_EACH_PAGE;
-		final String qyrStr = cond;
+		final String qryStr = cond;
 		return getHibernateTemplate().executeFind(new HibernateCallback() {
 			public Object doInHibernate(Session session)
 					throws HibernateException, SQLException {
 				Query qry = session.createQuery("from Rights r where 1=1 "
-						+ qyrStr);
+						+ qryStr);
 				qry.setFirstResult(startRow);
 				qry.setMaxResults(PageParameter.CNT_EACH_PAGE);
 				return qry.list();

@@ -14,7 +14,7 @@ public interface RoleMgmtDAO {
 	 * @param role
 	 *            要添加的角色
 	 */
-	public void insertRote(Role role);
+	public void insertRole(Role role);
 
 	/**
 	 * 修改角色信息

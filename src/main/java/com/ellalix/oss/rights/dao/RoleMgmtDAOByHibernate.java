@@ -19,7 +19,7 @@ public class RoleMgmtDAOByHibernate extends HibernateDaoSupport implements RoleM
 
 	}
 
-	public void insertRote(Role role) {
+	public void insertRole(Role role) {
 		getHibernateTemplate().save(role);
 
 	}

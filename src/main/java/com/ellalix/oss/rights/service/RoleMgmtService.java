@@ -7,7 +7,7 @@ import java.util.Collection;
 
 public interface RoleMgmtService {
 	
-	void addRolet(Role role);
+	void addRole(Role role);
 	void modifyRole(Role role);
 	void removeRole(Integer id);
 	

@@ -13,8 +13,8 @@ public class RoleMgmtServiceImpl implements RoleMgmtService {
 		this.dao = dao;
 	}
 
-	public void addRolet(Role role) {
-		this.dao.insertRote(role);
+	public void addRole(Role role) {
+		this.dao.insertRole(role);
 	}
 
 	public void modifyRole(Role role) {

@@ -39,8 +39,8 @@ public class LoginAction extends Action {
 		// 1.获取用户的登陆名和密码（request.getparammeter）
 		String userName = request.getParameter("loginname");
 		String password = request.getParameter("password");
-		// 2.调用Service做登录，并生成Admin对象 service.lgoin
-		Admin admin = service.lgoin(userName,password);
+		// 2.调用Service做登录，并生成Admin对象 service.login
+		Admin admin = service.login(userName,password);
 		System.out.println(admin+"====admin===");
 		//判断登录是成功还是失败（admin==null）
 		if(admin==null ) {

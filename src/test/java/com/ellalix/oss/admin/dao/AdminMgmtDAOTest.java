@@ -98,9 +98,9 @@ public class AdminMgmtDAOTest extends TestCase {
 	}
 
 	/**
-	 * Test method for {@link com.ellalix.oss.admin.dao.AdminMgmtDAOByHibernate#queryPricingCnt(java.lang.String)}.
+	 * Test method for {@link com.ellalix.oss.admin.dao.AdminMgmtDAOByHibernate#queryAdminCnt(java.lang.String)}.
 	 */
-	public void testQueryPricingCnt() {
+	public void testQueryAdminCnt() {
 		AdminMgmtService service = (AdminMgmtService) context.getBean("adminbService");
 		Date day = Date.valueOf("2020-05-05");
 		service.addAdmin(new Admin(null, "O'Neil\\", "oneil1", "pw", "1", "o@mail.example", day));

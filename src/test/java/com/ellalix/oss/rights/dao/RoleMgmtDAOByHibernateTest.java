@@ -34,6 +34,6 @@ public class RoleMgmtDAOByHibernateTest extends TestCase {
 		Rights right2 = rightDAO.queryRight(2);
 		role.getRights().add(right1);
 		role.getRights().add(right2);
-		roleDAO.insertRote(role);
+		roleDAO.insertRole(role);
 	}
 }

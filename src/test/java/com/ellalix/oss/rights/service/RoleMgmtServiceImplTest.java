@@ -19,7 +19,7 @@ public class RoleMgmtServiceImplTest extends TestCase {
 		role.setName("job-role");
 		role.getRights().add(rights.findRight(3));
 		role.getRights().add(rights.findRight(4));
-		service.addRolet(role);
+		service.addRole(role);
 		assertEquals(2, service.findRole(role.getId()).getRights().size());
 		assertEquals(before + 1, service.findRoleCnts());
 		assertEquals(before + 1, service.findRoleCntsByCond(new RoleCondDTO()));

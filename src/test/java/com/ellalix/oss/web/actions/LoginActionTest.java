@@ -60,7 +60,7 @@ public class LoginActionTest extends TestCase {
 	}
 
 	public void testRightsOfOneModule() {
-		Admin admin = ((AdminMgmtService) context.getBean("adminbService")).lgoin("admin", "admin");
+		Admin admin = ((AdminMgmtService) context.getBean("adminbService")).login("admin", "admin");
 		Set<Rights> rights = RightsTools.getRights(admin, 3);
 		assertEquals(2, rights.size());
 		for (Rights r : rights) {
