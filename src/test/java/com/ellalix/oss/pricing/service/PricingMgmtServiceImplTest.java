@@ -18,11 +18,11 @@ public class PricingMgmtServiceImplTest extends TestCase {
 				"applicationContext.xml").getBean("pricingService");
 	}
 
-	public void testPricingJob() {
+	public void testPricings() {
 		int before = service.findPricingCnts();
 		for (int fee = 1; fee <= 5; fee++) {
 			PricingForm form = new PricingForm();
-			form.setName("job-plan");
+			form.setName("test-plan");
 			form.setBaseFee(fee);
 			form.setRateFee(0.5);
 			form.setDesc("plan " + fee);
@@ -33,7 +33,7 @@ public class PricingMgmtServiceImplTest extends TestCase {
 		assertEquals(4, service.findPricings(1).size());
 
 		PricingCondForm cond = new PricingCondForm();
-		cond.setName("job-plan");
+		cond.setName("test-plan");
 		assertEquals(5, service.findPricingCntsByCond(cond.getDto()));
 		Collection<Pricing> page2 = service.findPricings(cond.getDto(), 2);
 		assertEquals(1, page2.size());

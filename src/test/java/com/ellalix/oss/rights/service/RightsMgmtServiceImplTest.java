@@ -16,7 +16,7 @@ public class RightsMgmtServiceImplTest extends TestCase {
 				"applicationContext.xml").getBean("rightService");
 	}
 
-	public void testRightsJob() {
+	public void testRights() {
 		assertEquals(7, service.findmodules().size());
 		assertEquals(9, service.findOperation().size());
 		int all = service.findRightCnts();

@@ -10,13 +10,13 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 public class RoleMgmtServiceImplTest extends TestCase {
 
-	public void testRolesJob() {
+	public void testRoles() {
 		ApplicationContext ac = new ClassPathXmlApplicationContext("applicationContext.xml");
 		RoleMgmtService service = (RoleMgmtService) ac.getBean("roleService");
 		RightsMgmtService rights = (RightsMgmtService) ac.getBean("rightService");
 		int before = service.findRoleCnts();
 		Role role = new Role();
-		role.setName("job-role");
+		role.setName("test-role");
 		role.getRights().add(rights.findRight(3));
 		role.getRights().add(rights.findRight(4));
 		service.addRole(role);
@@ -26,9 +26,9 @@ public class RoleMgmtServiceImplTest extends TestCase {
 		assertEquals(before + 1, service.findRoles(1).size());
 		assertEquals(before + 1, service.findRoles(new RoleCondDTO(), 1).size());
 
-		role.setName("job-role-2");
+		role.setName("test-role-2");
 		service.modifyRole(role);
-		assertEquals("job-role-2", service.findRole(role.getId()).getName());
+		assertEquals("test-role-2", service.findRole(role.getId()).getName());
 		service.removeRole(role.getId());
 		assertEquals(before, service.findRoleCnts());
 	}

@@ -42,7 +42,7 @@ public class UserServiceMgmtServiceImplTest extends TestCase {
 	public void testAddUserService() throws Exception {
 		User u = ((UserMgmtService) context.getBean("userService")).findUser(1);
 		Pricing p = ((PricingMgmtService) context.getBean("pricingService")).findPricing(2);
-		service.addUserService(new UserService(null, "job-acct", "pw", "10.9.9.9", 1, new Date(), u, p));
+		service.addUserService(new UserService(null, "test-acct", "pw", "10.9.9.9", 1, new Date(), u, p));
 		UserServiceCondForm condForm = new UserServiceCondForm();
 		condForm.setLabip("10.9.9.9");
 		condForm.setStatus(1);

@@ -9,18 +9,18 @@ import junit.framework.TestCase;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * The customer job through userService (UserMgmtServiceImplTest runs only its suite()).
+ * Customers through userService (UserMgmtServiceImplTest runs only its suite()).
  */
-public class UserMgmtJobTest extends TestCase {
+public class UserMgmtServiceTest extends TestCase {
 
-	public void testCustomerJob() {
+	public void testCustomers() {
 		UserMgmtService service = (UserMgmtService) new ClassPathXmlApplicationContext(
 				"applicationContext.xml").getBean("userService");
 		int before = service.findUserCnts();
 		for (int i = 1; i <= 5; i++) {
 			UserForm form = new UserForm();
-			form.setName("job-customer");
-			form.setLoginname("job-c" + i);
+			form.setName("test-customer");
+			form.setLoginname("test-c" + i);
 			form.setLoginpassword("pw");
 			form.setStatus(i == 1 ? 1 : 2);
 			service.addUser(form.getUser());
@@ -30,16 +30,16 @@ public class UserMgmtJobTest extends TestCase {
 		assertEquals(4, service.findUsers(2).size());
 
 		UserCondForm cond = new UserCondForm();
-		cond.setName("job-customer");
+		cond.setName("test-customer");
 		assertEquals(5, service.findUserCntsByCond(cond.getDto()));
 		assertEquals(1, service.findUsers(cond.getDto(), 2).size());
 		cond.setStatus(1);
 		assertEquals(1, service.findUsers(cond.getDto()).size());
 
-		User u = service.login("job-c1", "pw");
+		User u = service.login("test-c1", "pw");
 		assertEquals(1, u.getStatus());
-		assertNull(service.login("job-c1", "wrong"));
-		assertEquals("job-c1", service.queryUserByLoginname(u.getId()).getLoginname());
+		assertNull(service.login("test-c1", "wrong"));
+		assertEquals("test-c1", service.queryUserByLoginname(u.getId()).getLoginname());
 		u.setEmail("c1@mail.example");
 		service.modifyUser(u);
 		assertEquals("c1@mail.example", service.findUser(u.getId()).getEmail());
