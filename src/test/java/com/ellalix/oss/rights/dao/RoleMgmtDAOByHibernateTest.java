@@ -27,7 +27,7 @@ public class RoleMgmtDAOByHibernateTest extends TestCase {
 	protected void tearDown() throws Exception {
 	}
 
-	public void testInsertRote() {
+	public void testInsertRole() {
 		Role role = new Role();
 		role.setName("普通管理员");
 		Rights right1 = rightDAO.queryRight(1);
